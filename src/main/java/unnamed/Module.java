@@ -11,6 +11,10 @@ public class Module {
         this.key = key;
     }
 
+    public int getKey() {
+        return key;
+    }
+
     public void toggle() {
         enabled = !enabled;
         invokeToggleHook();
