@@ -749,10 +749,7 @@ public class LittleEndianStreams {
 
 	// Reverses the byte order of the given int, as permuteLongBits does for a long.
 	public static int swapIntBytes(int intWord) {
-		int value = (intWord & 0xFF) << 24;
-		value = value + (((intWord >> 8) & 0xFF) << 16);
-		value = value + (((intWord >> 16) & 0xFF) << 8);
-		return value + ((intWord >> 24) & 0xFF);
+		return Integer.reverseBytes(intWord);
 	}
 
 	// Reads four bytes at offset as a little-endian int; the counterpart of writeInt.
@@ -769,6 +766,6 @@ public class LittleEndianStreams {
         if (b < 0) {
             throw new EOFException();
         }
-        return b & 255;
+        return b;
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-// Base class of the client's modules: a name, the key that toggles it, and whether it is on.
+// Base class of the client's modules: a name and the key that toggles it.
 public class Module {
     private final String name;
     private final int key;
-    private boolean enabled;
 
     public Module(String name, int key) {
         this.name = name;
@@ -16,7 +15,6 @@ public class Module {
     }
 
     public void toggle() {
-        enabled = !enabled;
         invokeToggleHook();
     }
 
