@@ -1,14 +1,14 @@
 package unnamed;
 
 public class FeatureFlags2 extends Module {
-    public static boolean enabled6 = false;
+    public static boolean enabled = false;
 
     public FeatureFlags2() {
         super("Fast Place", 45);
     }
 
     public static boolean isEnabled5() {
-        return enabled6;
+        return enabled;
     }
 
     public static int getStatus() {
@@ -23,6 +23,6 @@ public class FeatureFlags2 extends Module {
     public void invokeToggleHook() {
         // The flag is static, so toggling any instance changes what every caller of isEnabled5
         // sees.
-        enabled6 = !enabled6;
+        enabled = !enabled;
     }
 }

@@ -12,7 +12,7 @@ public class ModuleManagerTest {
 
     @Before
     public void allOff() {
-        FeatureFlags2.enabled6 = false;
+        FeatureFlags2.enabled = false;
         FeatureToggle.toggled = false;
     }
 
