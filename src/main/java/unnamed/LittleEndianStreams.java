@@ -735,16 +735,14 @@ public class LittleEndianStreams {
 	public static float permuteFloatBits(float floatWord) {
 		int i = Float.floatToIntBits(floatWord);
 		i = swapIntBytes(i);
-		float f = Float.intBitsToFloat(i);
-		return f;
+		return Float.intBitsToFloat(i);
 	}
 	
-	public static double permuteDoubleBits(double rawDoubleBits) {
+	public static double permuteDoubleBits(double doubleWord) {
 		// doubleToLongBits turns every NaN into one standard pattern, so NaN payloads are lost.
-		long i = Double.doubleToLongBits(rawDoubleBits);
+		long i = Double.doubleToLongBits(doubleWord);
 		i = permuteLongBits(i);
-		double d = Double.longBitsToDouble(i);
-		return d;
+		return Double.longBitsToDouble(i);
 	}
 
 	// Reverses the byte order of the given int, as permuteLongBits does for a long.
