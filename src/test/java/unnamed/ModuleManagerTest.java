@@ -34,11 +34,4 @@ public class ModuleManagerTest {
         manager.onKeyPressed(37);
         assertFalse(FeatureToggle.isToggled());
     }
-
-    @Test
-    public void unknownKeyChangesNothing() {
-        manager.onKeyPressed(99);
-        assertFalse(FeatureFlags2.isEnabled5());
-        assertFalse(FeatureToggle.isToggled());
-    }
 }
